@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	public ResourceLocation(String id) {
+	}
+}

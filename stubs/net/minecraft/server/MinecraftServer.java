@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+
+public record MinecraftServer(ServerLevel overworld) {
+}

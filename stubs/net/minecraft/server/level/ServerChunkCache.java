@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public record ServerChunkCache(ChunkGenerator getGenerator) {
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	public SoundEvent(Object location) {
+	}
+}

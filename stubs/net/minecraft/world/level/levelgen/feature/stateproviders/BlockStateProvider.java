@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+public class BlockStateProvider {
+	public static BlockStateProvider m_191384_(Object state) {
+		return new BlockStateProvider();
+	}
+}

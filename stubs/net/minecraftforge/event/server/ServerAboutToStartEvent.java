@@ -1,0 +1,7 @@
+// Loader stand-in.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public record ServerAboutToStartEvent(MinecraftServer getServer) {
+}
