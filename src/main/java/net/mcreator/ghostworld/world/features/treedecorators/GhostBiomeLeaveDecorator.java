@@ -40,27 +40,27 @@ public class GhostBiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos posAbove = (blockpos.m_122024_());
-				if (context.m_226059_(posAbove)) {
-					addVine(posAbove, context);
+				BlockPos sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos posAbove = (blockpos.m_122029_());
-				if (context.m_226059_(posAbove)) {
-					addVine(posAbove, context);
+				BlockPos sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos posAbove = (blockpos.m_122012_());
-				if (context.m_226059_(posAbove)) {
-					addVine(posAbove, context);
+				BlockPos sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos posAbove = (blockpos.m_122019_());
-				if (context.m_226059_(posAbove)) {
-					addVine(posAbove, context);
+				BlockPos sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					addVine(sidePos, context);
 				}
 			}
 		});

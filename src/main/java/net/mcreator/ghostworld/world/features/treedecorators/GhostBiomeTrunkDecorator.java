@@ -36,27 +36,27 @@ public class GhostBiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos posAbove = (blockpos.m_122024_());
-				if (context.m_226059_(posAbove)) {
-					context.m_226061_(posAbove, Blocks.f_50016_.m_49966_());
+				BlockPos sidePos = blockpos.m_122024_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos posAbove = (blockpos.m_122029_());
-				if (context.m_226059_(posAbove)) {
-					context.m_226061_(posAbove, Blocks.f_50016_.m_49966_());
+				BlockPos sidePos = blockpos.m_122029_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos posAbove = (blockpos.m_122012_());
-				if (context.m_226059_(posAbove)) {
-					context.m_226061_(posAbove, Blocks.f_50016_.m_49966_());
+				BlockPos sidePos = blockpos.m_122012_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos posAbove = (blockpos.m_122019_());
-				if (context.m_226059_(posAbove)) {
-					context.m_226061_(posAbove, Blocks.f_50016_.m_49966_());
+				BlockPos sidePos = blockpos.m_122019_();
+				if (context.m_226059_(sidePos)) {
+					context.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
