@@ -44,9 +44,9 @@ public class GhostBiomeFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The first log's height is the base, so an empty log list throws here. With a base at
 			// y 64, logs up to y 66 are kept.
-			int i = (list.get(0)).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets its own 25% draw. Since all four directions are iterated,
